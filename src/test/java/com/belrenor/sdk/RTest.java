@@ -1,0 +1,31 @@
+package com.belrenor.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void everyIdIsUniqueAndInItsTypeRange() throws Exception {
+    Map<Integer, String> names = new HashMap<>();
+    Map<Integer, String> typeOwners = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          assertNull("type byte of " + type.getSimpleName() + " also held by", typeOwners.put(typeByte, type.getSimpleName()));
+        }
+        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertNull("id of " + name + " also held by", names.put(id, name));
+      }
+    }
+  }
+}
